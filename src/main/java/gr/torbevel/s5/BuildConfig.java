@@ -1,0 +1,5 @@
+package gr.torbevel.s5;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
